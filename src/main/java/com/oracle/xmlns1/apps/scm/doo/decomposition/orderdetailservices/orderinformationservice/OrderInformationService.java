@@ -25,8 +25,8 @@ public interface OrderInformationService {
 	 */
 	@WebMethod(operationName = "GetOrderDetails", action = "http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/GetOrderDetails")
 	@WebResult(name = "Order", targetNamespace = "http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/types/")
-	@RequestWrapper(localName = "GetOrderDetails", targetNamespace = "http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/types/", className = "com.oracle.xmlns.apps.scm.doo.decomposition.orderdetailservices.orderinformationservice.types.GetOrderDetails")
-	@ResponseWrapper(localName = "GetOrderDetailsResponse", targetNamespace = "http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/types/", className = "com.oracle.xmlns.apps.scm.doo.decomposition.orderdetailservices.orderinformationservice.types.GetOrderDetailsResponse")
+	@RequestWrapper(localName = "GetOrderDetails", targetNamespace = "http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/types/", className = "com.oracle.xmlns1.apps.scm.doo.decomposition.orderdetailservices.orderinformationservice.types.GetOrderDetails")
+	@ResponseWrapper(localName = "GetOrderDetailsResponse", targetNamespace = "http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/types/", className = "com.oracle.xmlns1.apps.scm.doo.decomposition.orderdetailservices.orderinformationservice.types.GetOrderDetailsResponse")
 	public java.util.List<Order> getOrderDetails(@WebParam(name = "Order", targetNamespace = "http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/types/") java.util.List<OrderRequest> order)
 			throws ServiceException;
 
@@ -36,7 +36,7 @@ public interface OrderInformationService {
 	 */
 	@WebMethod(operationName = "GetOrderDetailsAsync", action = "http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/GetOrderDetailsAsync")
 	@Oneway
-	@RequestWrapper(localName = "GetOrderDetailsAsync", targetNamespace = "http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/types/", className = "com.oracle.xmlns.apps.scm.doo.decomposition.orderdetailservices.orderinformationservice.types.GetOrderDetailsAsync")
+	@RequestWrapper(localName = "GetOrderDetailsAsync", targetNamespace = "http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/types/", className = "com.oracle.xmlns1.apps.scm.doo.decomposition.orderdetailservices.orderinformationservice.types.GetOrderDetailsAsync")
 	void getOrderDetailsAsync(@WebParam(name = "Order", targetNamespace = "http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/types/") java.util.List<OrderRequest> order);
 
 	/**
@@ -47,8 +47,8 @@ public interface OrderInformationService {
 	 */
 	@WebMethod(operationName = "ChangeOrderAllowed", action = "http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/ChangeOrderAllowed")
 	@WebResult(name = "result", targetNamespace = "http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/types/")
-	@RequestWrapper(localName = "ChangeOrderAllowed", targetNamespace = "http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/types/", className = "com.oracle.xmlns.apps.scm.doo.decomposition.orderdetailservices.orderinformationservice.types.ChangeOrderAllowed")
-	@ResponseWrapper(localName = "ChangeOrderAllowedResponse", targetNamespace = "http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/types/", className = "com.oracle.xmlns.apps.scm.doo.decomposition.orderdetailservices.orderinformationservice.types.ChangeOrderAllowedResponse")
+	@RequestWrapper(localName = "ChangeOrderAllowed", targetNamespace = "http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/types/", className = "com.oracle.xmlns1.apps.scm.doo.decomposition.orderdetailservices.orderinformationservice.types.ChangeOrderAllowed")
+	@ResponseWrapper(localName = "ChangeOrderAllowedResponse", targetNamespace = "http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/types/", className = "com.oracle.xmlns1.apps.scm.doo.decomposition.orderdetailservices.orderinformationservice.types.ChangeOrderAllowedResponse")
 	public ChangeAllowedOrderResponse changeOrderAllowed(@WebParam(name = "orderRequest", targetNamespace = "http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/types/") ChangeAllowedOrderRequest orderRequest)
 			throws ServiceException;
 
@@ -60,8 +60,8 @@ public interface OrderInformationService {
 	 */
 	@WebMethod(operationName = "ChangeOrderAttributeAllowed", action = "http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/ChangeOrderAttributeAllowed")
 	@WebResult(name = "result", targetNamespace = "http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/types/")
-	@RequestWrapper(localName = "ChangeOrderAttributeAllowed", targetNamespace = "http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/types/", className = "com.oracle.xmlns.apps.scm.doo.decomposition.orderdetailservices.orderinformationservice.types.ChangeOrderAttributeAllowed")
-	@ResponseWrapper(localName = "ChangeOrderAttributeAllowedResponse", targetNamespace = "http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/types/", className = "com.oracle.xmlns.apps.scm.doo.decomposition.orderdetailservices.orderinformationservice.types.ChangeOrderAttributeAllowedResponse")
+	@RequestWrapper(localName = "ChangeOrderAttributeAllowed", targetNamespace = "http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/types/", className = "com.oracle.xmlns1.apps.scm.doo.decomposition.orderdetailservices.orderinformationservice.types.ChangeOrderAttributeAllowed")
+	@ResponseWrapper(localName = "ChangeOrderAttributeAllowedResponse", targetNamespace = "http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/types/", className = "com.oracle.xmlns1.apps.scm.doo.decomposition.orderdetailservices.orderinformationservice.types.ChangeOrderAttributeAllowedResponse")
 	public ChangeAllowedOrderResponse changeOrderAttributeAllowed(@WebParam(name = "orderRequest", targetNamespace = "http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/types/") ChangeAllowedAttributeOrderRequest orderRequest)
 			throws ServiceException;
 
@@ -71,7 +71,7 @@ public interface OrderInformationService {
 	 */
 	@WebMethod(operationName = "ChangeOrderAllowedAsync", action = "http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/ChangeOrderAllowedAsync")
 	@Oneway
-	@RequestWrapper(localName = "ChangeOrderAllowedAsync", targetNamespace = "http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/types/", className = "com.oracle.xmlns.apps.scm.doo.decomposition.orderdetailservices.orderinformationservice.types.ChangeOrderAllowedAsync")
+	@RequestWrapper(localName = "ChangeOrderAllowedAsync", targetNamespace = "http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/types/", className = "com.oracle.xmlns1.apps.scm.doo.decomposition.orderdetailservices.orderinformationservice.types.ChangeOrderAllowedAsync")
 	void changeOrderAllowedAsync(@WebParam(name = "orderRequest", targetNamespace = "http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/types/") ChangeAllowedOrderRequest orderRequest);
 
 	/**
@@ -80,7 +80,7 @@ public interface OrderInformationService {
 	 */
 	@WebMethod(operationName = "ChangeOrderAttributeAllowedAsync", action = "http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/ChangeOrderAttributeAllowedAsync")
 	@Oneway
-	@RequestWrapper(localName = "ChangeOrderAttributeAllowedAsync", targetNamespace = "http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/types/", className = "com.oracle.xmlns.apps.scm.doo.decomposition.orderdetailservices.orderinformationservice.types.ChangeOrderAttributeAllowedAsync")
+	@RequestWrapper(localName = "ChangeOrderAttributeAllowedAsync", targetNamespace = "http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/types/", className = "com.oracle.xmlns1.apps.scm.doo.decomposition.orderdetailservices.orderinformationservice.types.ChangeOrderAttributeAllowedAsync")
 	void changeOrderAttributeAllowedAsync(@WebParam(name = "orderRequest", targetNamespace = "http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/types/") ChangeAllowedAttributeOrderRequest orderRequest);
 
 	/**
@@ -91,8 +91,8 @@ public interface OrderInformationService {
 	 */
 	@WebMethod(operationName = "GetCrossReferencedData", action = "http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/GetCrossReferencedData")
 	@WebResult(name = "result", targetNamespace = "http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/types/")
-	@RequestWrapper(localName = "GetCrossReferencedData", targetNamespace = "http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/types/", className = "com.oracle.xmlns.apps.scm.doo.decomposition.orderdetailservices.orderinformationservice.types.GetCrossReferencedData")
-	@ResponseWrapper(localName = "GetCrossReferencedDataResponse", targetNamespace = "http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/types/", className = "com.oracle.xmlns.apps.scm.doo.decomposition.orderdetailservices.orderinformationservice.types.GetCrossReferencedDataResponse")
+	@RequestWrapper(localName = "GetCrossReferencedData", targetNamespace = "http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/types/", className = "com.oracle.xmlns1.apps.scm.doo.decomposition.orderdetailservices.orderinformationservice.types.GetCrossReferencedData")
+	@ResponseWrapper(localName = "GetCrossReferencedDataResponse", targetNamespace = "http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/types/", className = "com.oracle.xmlns1.apps.scm.doo.decomposition.orderdetailservices.orderinformationservice.types.GetCrossReferencedDataResponse")
 	public java.util.List<CrossReferenceResponseHeader> getCrossReferencedData(@WebParam(name = "CrossReferenceRequestHeader", targetNamespace = "http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/types/") java.util.List<CrossReferenceRequestHeader> requestHeader)
 			throws ServiceException;
 
@@ -102,7 +102,7 @@ public interface OrderInformationService {
 	 */
 	@WebMethod(operationName = "GetCrossReferencedDataAsync", action = "http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/GetCrossReferencedDataAsync")
 	@Oneway
-	@RequestWrapper(localName = "GetCrossReferencedDataAsync", targetNamespace = "http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/types/", className = "com.oracle.xmlns.apps.scm.doo.decomposition.orderdetailservices.orderinformationservice.types.GetCrossReferencedDataAsync")
+	@RequestWrapper(localName = "GetCrossReferencedDataAsync", targetNamespace = "http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/types/", className = "com.oracle.xmlns1.apps.scm.doo.decomposition.orderdetailservices.orderinformationservice.types.GetCrossReferencedDataAsync")
 	void getCrossReferencedDataAsync(@WebParam(name = "CrossReferenceRequestHeader", targetNamespace = "http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/types/") java.util.List<CrossReferenceRequestHeader> requestHeader);
 
 }

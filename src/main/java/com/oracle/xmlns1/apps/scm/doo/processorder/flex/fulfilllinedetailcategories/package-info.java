@@ -1,0 +1,2 @@
+@javax.xml.bind.annotation.XmlSchema(namespace = "http://xmlns.oracle.com/apps/scm/doo/processOrder/flex/fulfillLineDetailCategories/", elementFormDefault = javax.xml.bind.annotation.XmlNsForm.QUALIFIED)
+package com.oracle.xmlns1.apps.scm.doo.processorder.flex.fulfilllinedetailcategories;
