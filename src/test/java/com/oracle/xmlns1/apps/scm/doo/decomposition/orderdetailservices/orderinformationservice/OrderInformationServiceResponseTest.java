@@ -137,30 +137,32 @@ public class OrderInformationServiceResponseTest {
 
     @Test
     public void asyncOrderDetailsReplyReachesTheCallback() throws Exception {
-        port.getOrderDetailsAsync(Collections.singletonList(OrderInformationServiceTest.orderNumber("PO-1002")));
+        Map<String, String> reply = replyToGetOrderDetailsAsync("PO-1002");
 
-        Map<String, String> sent = SENT.poll(10, TimeUnit.SECONDS);
-        Map<String, String> reply = RECEIVED.poll(10, TimeUnit.SECONDS);
-        assertNotNull("no reply", reply);
         assertEquals("GetOrderDetailsAsyncResponse", reply.get("Body"));
         assertEquals("http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/GetOrderDetailsAsyncResponse", reply.get("Action"));
-        assertEquals(sent.get("MessageID"), reply.get("RelatesTo"));
         assertTrue(reply.get("Text"), reply.get("Text").contains("520002"));
-        assertEquals(Collections.emptyList(), ERRORS);
     }
 
     @Test
     public void asyncRequestForAnUnknownOrderBringsOnFault() throws Exception {
-        port.getOrderDetailsAsync(Collections.singletonList(OrderInformationServiceTest.orderNumber("PO-9999")));
+        Map<String, String> reply = replyToGetOrderDetailsAsync("PO-9999");
+
+        assertEquals("onFault", reply.get("Body"));
+        assertEquals("http://xmlns.oracle.com/oracleas/schema/oracle-fault-11_0/Fault", reply.get("Action"));
+        assertTrue(reply.get("Text"), reply.get("Text").contains("PO-9999"));
+    }
+
+    /** Sends the one-way request; returns the reply that the callback accepted, related to it. */
+    private static Map<String, String> replyToGetOrderDetailsAsync(String orderNumber) throws InterruptedException {
+        port.getOrderDetailsAsync(Collections.singletonList(OrderInformationServiceTest.orderNumber(orderNumber)));
 
         Map<String, String> sent = SENT.poll(10, TimeUnit.SECONDS);
         Map<String, String> reply = RECEIVED.poll(10, TimeUnit.SECONDS);
         assertNotNull("no reply", reply);
-        assertEquals("onFault", reply.get("Body"));
-        assertEquals("http://xmlns.oracle.com/oracleas/schema/oracle-fault-11_0/Fault", reply.get("Action"));
         assertEquals(sent.get("MessageID"), reply.get("RelatesTo"));
-        assertTrue(reply.get("Text"), reply.get("Text").contains("PO-9999"));
         assertEquals(Collections.emptyList(), ERRORS);
+        return reply;
     }
 
 }
