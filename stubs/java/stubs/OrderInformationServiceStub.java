@@ -77,7 +77,7 @@ import javax.xml.ws.soap.SOAPBinding;
 public class OrderInformationServiceStub implements OrderInformationService {
 
 	static final String NS = "http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/";
-	static final String FAULT_ACTION = "http://xmlns.oracle.com/oracleas/schema/oracle-fault-11_0/Fault";
+	private static final String FAULT_ACTION = "http://xmlns.oracle.com/oracleas/schema/oracle-fault-11_0/Fault";
 	/** The request identifiers that a cross-reference answers with another element of its response. */
 	private static final Map<String, String> REFERENCES = Map.of(
 			"BuyingPartyIdentifier", "BuyingPartyOrigSystemReference",
@@ -121,11 +121,11 @@ public class OrderInformationServiceStub implements OrderInformationService {
 			String id = value(request.getSourceTransactionIdentifier());
 			String system = value(request.getSourceTransactionSystem());
 			Order order = stored.stream()
-					.filter(o -> number != null ? number.equals(value(o.getSourceTransactionNumber()))
-							: id != null && id.equals(value(o.getSourceTransactionIdentifier())) && Objects.equals(system, value(o.getSourceTransactionSystem())))
+					.filter(o -> number != null && number.equals(value(o.getSourceTransactionNumber()))
+							|| id != null && id.equals(value(o.getSourceTransactionIdentifier())) && Objects.equals(system, value(o.getSourceTransactionSystem())))
 					.findFirst()
-					.orElseThrow(() -> fault("ORDER_NOT_FOUND", "No order matches source transaction "
-							+ (number != null ? "number " + number : id + " of system " + system)));
+					.orElseThrow(() -> fault("ORDER_NOT_FOUND", "No order matches source transaction number " + number
+							+ " or identifier " + id + " of system " + system));
 			if (!request.getOrderLine().isEmpty()) {
 				Set<String> lines = request.getOrderLine().stream().map(LineRequest::getSourceTransactionLineIdentifier)
 						.map(OrderInformationServiceStub::value).collect(Collectors.toSet());

@@ -32,7 +32,6 @@ public class ObjectFactory {
      * the order information service namespace.
      */
 
-
     private final static QName _CrossReferenceLineError_QNAME = new QName("http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/", "crossReferenceLineError");
     private final static QName _CrossReferenceResponseLine_QNAME = new QName("http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/", "crossReferenceResponseLine");
     private final static QName _CrossReferenceHeaderError_QNAME = new QName("http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/", "crossReferenceHeaderError");
@@ -317,7 +316,6 @@ public class ObjectFactory {
     private final static QName _PaymentAuthorizationStatusCode_QNAME = new QName("http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/", "AuthorizationStatusCode");
     private final static QName _PaymentAuthorizationStatus_QNAME = new QName("http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/", "AuthorizationStatus");
 
-    
     private final static QName _ChangeAllowedAttributeLineRequestShipToRequestRegion_QNAME = new QName("http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/", "ShipToRequestRegion");
     private final static QName _ChangeAllowedAttributeLineRequestSupplierAddressLine1_QNAME = new QName("http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/", "SupplierAddressLine1");
     private final static QName _ChangeAllowedAttributeLineRequestSupplierAddressLine2_QNAME = new QName("http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/", "SupplierAddressLine2");
@@ -1240,8 +1238,6 @@ public class ObjectFactory {
      * the line request and the change-allowed attribute line request types.
      */
 
-
-
     /**
      * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
      * 
@@ -1685,7 +1681,6 @@ public class ObjectFactory {
         public JAXBElement<String> createChangeAllowedAttributeLineRequestShippingCarrierCode(String value) {
             return new JAXBElement<>(_CrossReferenceRequestLineShippingCarrierCode_QNAME, String.class, ChangeAllowedAttributeLineRequest.class, value);
         }
-        
 
     @XmlElementDecl(namespace = "http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/", name = "ShippingCarrier", scope = ChangeAllowedAttributeLineRequest.class)
     public JAXBElement<String> createChangeAllowedAttributeLineRequestShippingCarrier(String value) {
@@ -1696,7 +1691,6 @@ public class ObjectFactory {
     public JAXBElement<String> createChangeAllowedAttributeLineRequestPaymentTermsCode(String value) {
         return new JAXBElement<String>(_CrossReferenceRequestLinePaymentTermsCode_QNAME, String.class, ChangeAllowedAttributeLineRequest.class, value);
     }
-
 
     @XmlElementDecl(namespace = "http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/", name = "PaymentTerms", scope = ChangeAllowedAttributeLineRequest.class)
     public JAXBElement<String> createChangeAllowedAttributeLineRequestPaymentTerms(String value) {
@@ -2588,27 +2582,6 @@ public class ObjectFactory {
         return new JAXBElement<String>(_ChangeAllowedAttributeLineRequestDestinationShippingAddressCity_QNAME, String.class, ChangeAllowedAttributeLineRequest.class, value);
     }
 
- 
-
- 
- 
- 
- 
- 
- 
- 
- 
- 
- 
- 
- 
- 
- 
- 
- 
- 
- 
-
     @XmlElementDecl(namespace = "http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/", name = "DestinationShippingAddressState", scope = ChangeAllowedAttributeLineRequest.class)
     public JAXBElement<String> createChangeAllowedAttributeLineRequestDestinationShippingAddressState(String value) {
         return new JAXBElement<String>(_ChangeAllowedAttributeLineRequestDestinationShippingAddressState_QNAME, String.class, ChangeAllowedAttributeLineRequest.class, value);
@@ -2950,9 +2923,6 @@ public class ObjectFactory {
      * 
      */
 
-
-
-
     /**
      * Create an instance of
      * {@link JAXBElement }{@code <}{@link String }{@code >}
@@ -3142,8 +3112,7 @@ public class ObjectFactory {
     public JAXBElement<String> createLineRequestedFulfillmentOrganizationCountry(String value) {
 	return new JAXBElement<String>(_LineRequestedFulfillmentOrganizationCountry_QNAME, String.class, Line.class, value);
     }
-    
-    
+
     /**
      * Create an instance of
      * {@link JAXBElement }{@code <}{@link String }{@code >}
@@ -3273,8 +3242,7 @@ public class ObjectFactory {
     public JAXBElement<String> createLinePaymentTerms(String value) {
 	return new JAXBElement<String>(_CrossReferenceRequestLinePaymentTerms_QNAME, String.class, Line.class, value);
     }
-    
-    
+
     /**
      * Create an instance of
      * {@link JAXBElement }{@code <}{@link String }{@code >}
@@ -3284,8 +3252,7 @@ public class ObjectFactory {
     public JAXBElement<String> createLineTransactionCategoryCode(String value) {
 	return new JAXBElement<String>(_ChangeAllowedAttributeLineRequestTransactionCategoryCode_QNAME, String.class, Line.class, value);
     }
-    
-    
+
     /**
      * Create an instance of
      * {@link JAXBElement }{@code <}{@link String }{@code >}
@@ -3305,9 +3272,6 @@ public class ObjectFactory {
     public JAXBElement<String> createLineReturnReason(String value) {
 	return new JAXBElement<String>(_CrossReferenceRequestLineReturnReason_QNAME, String.class, Line.class, value);
     }
-    
-    
-    
 
     /**
      * Create an instance of
@@ -3348,7 +3312,6 @@ public class ObjectFactory {
     public JAXBElement<String> createLineShippingMode(String value) {
 	return new JAXBElement<String>(_CrossReferenceRequestLineShippingMode_QNAME, String.class, Line.class, value);
     }    
-    
 
     /**
      * Create an instance of
@@ -4359,7 +4322,6 @@ public class ObjectFactory {
         return new JAXBElement<String>(_ChangeAllowedAttributeLineRequestTaxExemptReason_QNAME, String.class, Line.class, value);
     }
 
-    
     @XmlElementDecl(namespace = "http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/", name = "DefaultTaxationCountry", scope = Line.class)
     public JAXBElement<String> createLineDefaultTaxationCountry(String value) {
         return new JAXBElement<String>(_ChangeAllowedAttributeLineRequestDefaultTaxationCountry_QNAME, String.class, Line.class, value);
@@ -4390,7 +4352,6 @@ public class ObjectFactory {
         return new JAXBElement<Long>(_ChangeAllowedAttributeLineRequestThirdPartyTaxRegistration_QNAME, Long.class, Line.class, value);
     }
 
-    
     @XmlElementDecl(namespace = "http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/", name = "DocumentSubType", scope = Line.class)
     public JAXBElement<String> createLineDocumentSubType(String value) {
         return new JAXBElement<String>(_ChangeAllowedAttributeLineRequestDocumentSubType_QNAME, String.class, Line.class, value);
@@ -5902,14 +5863,9 @@ public class ObjectFactory {
      * QName constants those methods use.
      */
 
-    
     //Headers
-   	
-    
+
     //Line Elements
-    
-
-
 
     @XmlElementDecl(namespace = "http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/", name = "LineIdentifier", scope = TransactionItemAttribute.class)
     public JAXBElement<Long> createTransactionItemAttributeLineIdentifier(Long value) {
@@ -5921,7 +5877,6 @@ public class ObjectFactory {
         return new JAXBElement<Long>(_LineHeaderIdentifier_QNAME, Long.class, TransactionItemAttribute.class, value);
     }
 
-    
     @XmlElementDecl(namespace = "http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/", name = "TransactionAttributeMetadataIdentifier", scope = TransactionItemAttribute.class)
     public JAXBElement<Long> createTransactionItemAttributeTransactionAttributeMetadataIdentifier(Long value) {
         return new JAXBElement<Long>(_TransactionItemAttributeTransactionAttributeMetadataIdentifier_QNAME, Long.class, TransactionItemAttribute.class, value);
@@ -5992,7 +5947,6 @@ public class ObjectFactory {
         return new JAXBElement<Long>(_LineLineIdentifier_QNAME, Long.class, LotSerial.class, value);
     }
 
-
     @XmlElementDecl(namespace = "http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/", name = "OrigSystemLotserialReference", scope = LotSerial.class)
     public JAXBElement<String> createLotSerialOrigSystemLotserialReference(String value) {
         return new JAXBElement<String>(_LotSerialOrigSystemLotserialReference_QNAME, String.class, LotSerial.class, value);
@@ -6023,7 +5977,6 @@ public class ObjectFactory {
         return new JAXBElement<String>(_LineDetailTaskType_QNAME, String.class, LineDetail.class, value);
     }
 
-    
     @XmlElementDecl(namespace = "http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/", name = "BillingTransactionNumber", scope = LineDetail.class)
     public JAXBElement<String> createLineDetailBillingTransactionNumber(String value) {
         return new JAXBElement<String>(_LineDetailBillingTransactionNumber_QNAME, String.class, LineDetail.class, value);
@@ -6848,8 +6801,6 @@ public class ObjectFactory {
 
     private final static QName _LineCancellationEffectiveDate_QNAME = new QName("http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/", "CancellationEffectiveDate");
 
-
-
     private final static QName _BillingPlanOverridePeriod_QNAME = new QName("http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/", "OverridePeriod");
 
     private final static QName _BillingPlanOverridePeriodAmount_QNAME = new QName("http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/", "OverridePeriodAmount");
@@ -7302,7 +7253,6 @@ public class ObjectFactory {
         new QName("http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/",
                   "ReferencePriceAdjustmentIdentifier");
 
-
     private final static QName _PaymentPaymentTransactionIdentifier_QNAME = new QName(
             "http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/",
             "PaymentTransactionIdentifier");
@@ -7379,7 +7329,6 @@ public class ObjectFactory {
                                        SalesCredit.class, value);
     }
 
-
     /**
      * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
      *
@@ -7390,7 +7339,6 @@ public class ObjectFactory {
         return new JAXBElement<String>(_PriceAdjustmentAdjustmentName_QNAME, String.class, PriceAdjustment.class,
                                        value);
     }
-
 
     /**
      * Create an instance of {@link JAXBElement }{@code <}{@link Long }{@code >}}
@@ -7413,7 +7361,6 @@ public class ObjectFactory {
         return new JAXBElement<String>(_ManualPriceAdjustmentAdjustmentTypeCode_QNAME, String.class,
                                        PriceAdjustment.class, value);
     }
-
 
     /**
      * Create an instance of {@link JAXBElement }{@code <}{@link AmountType }{@code >}}
@@ -7457,7 +7404,6 @@ public class ObjectFactory {
         return new JAXBElement<Long>(_LineHeaderIdentifier_QNAME, Long.class, PriceAdjustment.class, value);
     }
 
-
     /**
      * Create an instance of {@link JAXBElement }{@code <}{@link Boolean }{@code >}}
      *
@@ -7468,7 +7414,6 @@ public class ObjectFactory {
         return new JAXBElement<Boolean>(_PriceAdjustmentInvoicedFlag_QNAME, Boolean.class, PriceAdjustment.class,
                                         value);
     }
-
 
     /**
      * Create an instance of {@link JAXBElement }{@code <}{@link Long }{@code >}}
@@ -7501,7 +7446,6 @@ public class ObjectFactory {
         return new JAXBElement<Long>(_LotSerialDeltaType_QNAME, Long.class, PriceAdjustment.class, value);
     }
 
-
     /**
      * Create an instance of {@link JAXBElement }{@code <}{@link Long }{@code >}}
      *
@@ -7512,7 +7456,6 @@ public class ObjectFactory {
         return new JAXBElement<Long>(_PriceAdjustmentReferencePriceAdjustmentIdentifier_QNAME, Long.class,
                                      PriceAdjustment.class, value);
     }
-
 
     /**
      * Create an instance of {@link JAXBElement }{@code <}{@link Long }{@code >}}
@@ -7533,7 +7476,6 @@ public class ObjectFactory {
     public JAXBElement<Long> createPaymentPaymentSetIdentifier(Long value) {
         return new JAXBElement<Long>(_PaymentPaymentSetIdentifier_QNAME, Long.class, Payment.class, value);
     }
-
 
     /**
      * Create an instance of {@link JAXBElement }{@code <}{@link Long }{@code >}}
@@ -7565,7 +7507,6 @@ public class ObjectFactory {
         return new JAXBElement<Long>(_LineLineIdentifier_QNAME, Long.class, Payment.class, value);
     }
 
-
     /**
      * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
      *
@@ -7575,7 +7516,6 @@ public class ObjectFactory {
     public JAXBElement<String> createPaymentOrigSystemPaymentReference(String value) {
         return new JAXBElement<String>(_PaymentOrigSystemPaymentReference_QNAME, String.class, Payment.class, value);
     }
-
 
     /**
      * Create an instance of {@link JAXBElement }{@code <}{@link Long }{@code >}}
@@ -7587,7 +7527,6 @@ public class ObjectFactory {
         return new JAXBElement<Long>(_PaymentTransactionExtensionIdentifier_QNAME, Long.class, Payment.class, value);
     }
 
-
     /**
      * Create an instance of {@link JAXBElement }{@code <}{@link Long }{@code >}}
      *
@@ -7598,7 +7537,6 @@ public class ObjectFactory {
         return new JAXBElement<Long>(_PaymentReceiptMethodIdentifier_QNAME, Long.class, Payment.class, value);
     }
 
-
     /**
      * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
      *
@@ -7608,7 +7546,6 @@ public class ObjectFactory {
     public JAXBElement<String> createPaymentPaymentMethod(String value) {
         return new JAXBElement<String>(_PaymentPaymentMethod_QNAME, String.class, Payment.class, value);
     }
-
 
     /**
      * Create an instance of {@link JAXBElement }{@code <}{@link Long }{@code >}}
@@ -7709,7 +7646,6 @@ public class ObjectFactory {
         return new JAXBElement<XMLGregorianCalendar>(_PaymentAuthorizedOn_QNAME, XMLGregorianCalendar.class,
                                                      Payment.class, value);
     }
-
 
     /**
      * Create an instance of {@link JAXBElement }{@code <}{@link Long }{@code >}}
@@ -8980,8 +8916,6 @@ public class ObjectFactory {
     // Factory methods that wrap String values in JAXBElement instances for the
     // change-allowed-attribute elements.
 
-
-
     @XmlElementDecl(namespace = "http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/", name = "BuyingPartyPersonMiddleName", scope = ChangeAllowedAttributeOrderRequest.class)
     public javax.xml.bind.JAXBElement<String> createChangeAllowedAttributeOrderRequestBuyingPartyPersonMiddleName(String value)
     {
@@ -9171,8 +9105,6 @@ public class ObjectFactory {
     /*
      * Factory methods that build JAXB elements for the Order and OrderRequest scopes.
      */
-
-
 
     @XmlElementDecl(namespace = "http://xmlns.oracle.com/apps/scm/doo/decomposition/orderDetailServices/orderInformationService/", name = "SourceTransactionIdentifier", scope = Order.class)
     public JAXBElement<String> createOrderSourceTransactionIdentifier(String value) {
