@@ -8,7 +8,7 @@ import javax.xml.ws.Endpoint;
  */
 public class OrderInformationServiceResponsePublisher {
 
-	public static final String DEFAULT_ADDRESS = "http://localhost:8091/OrderInformationServiceResponse";
+	private static final String DEFAULT_ADDRESS = "http://localhost:8091/OrderInformationServiceResponse";
 
 	public static void main(String[] args) {
 		String address = args.length > 0 ? args[0] : DEFAULT_ADDRESS;
